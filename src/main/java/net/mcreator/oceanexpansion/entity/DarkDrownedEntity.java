@@ -48,7 +48,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 @OceanExpansionModElements.ModElement.Tag
 public class DarkDrownedEntity extends OceanExpansionModElements.ModElement {
-    public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 2f)).func_206830_a("dark_drowned").setRegistryName("dark_drowned");
+    public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 2f)).func_206830_a("dark_drowned").setRegistryName("dark_drowned");
     public DarkDrownedEntity(OceanExpansionModElements instance) {
         super(instance, 11);
         FMLJavaModLoadingContext.get().getModEventBus().register(new DarkDrownedRenderer.ModelRegisterHandler());
