@@ -22,6 +22,7 @@ import net.mcreator.oceanexpansion.entity.SeaMageEntity;
 import net.mcreator.oceanexpansion.entity.SeaMonsterEntity;
 import net.mcreator.oceanexpansion.entity.SunkenEntity;
 import net.mcreator.oceanexpansion.entity.SunkenGolemEntity;
+import net.mcreator.oceanexpansion.item.AquaCrystalsItem;
 import net.mcreator.oceanexpansion.item.AquaSwordItem;
 import net.mcreator.oceanexpansion.item.DrownedArmorItem;
 import net.mcreator.oceanexpansion.item.PrismarineArmorItem;
@@ -41,7 +42,9 @@ import net.minecraft.entity.passive.SquidEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
+import net.minecraft.item.SwordItem;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.biome.MobSpawnInfo;
@@ -121,6 +124,7 @@ class EntitiesTest extends ModTest {
 			assertSame(knightGear[i], knight.func_184582_a(slots[i]).func_77973_b(), "knight " + slots[i]);
 			assertSame(warriorGear[i], warrior.func_184582_a(slots[i]) == null ? null : warrior.func_184582_a(slots[i]).func_77973_b(), "warrior " + slots[i]);
 		}
+		assertTrue(((SwordItem) AquaSwordItem.block).func_200891_e().func_200924_f().test(new ItemStack(AquaCrystalsItem.block, 1)), "aqua crystals repair the aqua sword");
 		for (MobEntity mob : new MobEntity[]{knight, warrior}) {
 			assertEquals(Arrays.asList("1 NearestAttackableTargetGoal SeaMonsterEntity$CustomEntity", "3 HurtByTargetGoal", "5 NearestAttackableTargetGoal PlayerEntity"),
 					goals(mob.field_70715_bh));
