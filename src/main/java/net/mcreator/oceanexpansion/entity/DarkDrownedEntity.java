@@ -114,11 +114,11 @@ public class DarkDrownedEntity extends OceanExpansionModElements.ModElement {
                         double dx = this.field_75646_b - CustomEntity.this.func_226277_ct_();
                         double dy = this.field_75647_c - CustomEntity.this.func_226278_cu_();
                         double dz = this.field_75644_d - CustomEntity.this.func_226281_cx_();
-                        dy = dy / (double) MathHelper.func_76133_a(dx * dx + dy * dy + dz * dz);
-                        CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z, (float) (MathHelper.func_181159_b(dz, dx) * (double) (180F / (float) Math.PI)) - 90.0F, 90.0F);
+                        dy = dy / MathHelper.func_76133_a(dx * dx + dy * dy + dz * dz);
+                        CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z, (float) (MathHelper.func_181159_b(dz, dx) * (180F / (float) Math.PI)) - 90.0F, 90.0F);
                         CustomEntity.this.field_70761_aq = CustomEntity.this.field_70177_z;
-                        CustomEntity.this.func_70659_e(MathHelper.func_219799_g(0.125F, (float) CustomEntity.this.func_70689_ay(), (float) (this.field_75645_e * CustomEntity.this.func_233637_b_(Attributes.field_233821_d_))));
-                        CustomEntity.this.func_213317_d(CustomEntity.this.func_213322_ci().func_72441_c(0.0D, (double) CustomEntity.this.func_70689_ay() * dy * 0.1D, 0.0D));
+                        CustomEntity.this.func_70659_e(MathHelper.func_219799_g(0.125F, CustomEntity.this.func_70689_ay(), (float) (this.field_75645_e * CustomEntity.this.func_233637_b_(Attributes.field_233821_d_))));
+                        CustomEntity.this.func_213317_d(CustomEntity.this.func_213322_ci().func_72441_c(0.0D, CustomEntity.this.func_70689_ay() * dy * 0.1D, 0.0D));
                     } else {
                         CustomEntity.this.func_70659_e(0.0F);
                     }
@@ -144,16 +144,16 @@ public class DarkDrownedEntity extends OceanExpansionModElements.ModElement {
             return CreatureAttribute.field_223222_a_;
         }
         public SoundEvent func_184639_G() {
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ocean_expansion:entity.dark_drowned.ambient"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ocean_expansion:entity.dark_drowned.ambient"));
         }
         public void func_180429_a(BlockPos pos, BlockState blockIn) {
-            this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.drowned.swim")), 0.15F, 1.0F);
+            this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.drowned.swim")), 0.15F, 1.0F);
         }
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ocean_expansion:entity.dark_drowned.hurt"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ocean_expansion:entity.dark_drowned.hurt"));
         }
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ocean_expansion:entity.dark_drowned.death"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ocean_expansion:entity.dark_drowned.death"));
         }
         @Override
         public boolean func_70097_a(DamageSource source, float amount) {

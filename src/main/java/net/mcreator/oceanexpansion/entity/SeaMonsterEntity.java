@@ -105,13 +105,13 @@ public class SeaMonsterEntity extends OceanExpansionModElements.ModElement {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			AttributeModifierMap.MutableAttribute ammap = MobEntity.func_233666_p_();
-			ammap = ammap.func_233815_a_(Attributes.field_233821_d_, (double) 1.9);
-			ammap = ammap.func_233815_a_(Attributes.field_233818_a_, (double) 40);
-			ammap = ammap.func_233815_a_(Attributes.field_233826_i_, (double) 18);
-			ammap = ammap.func_233815_a_(Attributes.field_233823_f_, (double) 5);
-			ammap = ammap.func_233815_a_(Attributes.field_233820_c_, (double) 0.07);
-			ammap = ammap.func_233815_a_(Attributes.field_233824_g_, (double) 1.2);
-			ammap = ammap.func_233815_a_(ForgeMod.SWIM_SPEED.get(), (double) 1.9);
+			ammap = ammap.func_233815_a_(Attributes.field_233821_d_, 1.9);
+			ammap = ammap.func_233815_a_(Attributes.field_233818_a_, 40);
+			ammap = ammap.func_233815_a_(Attributes.field_233826_i_, 18);
+			ammap = ammap.func_233815_a_(Attributes.field_233823_f_, 5);
+			ammap = ammap.func_233815_a_(Attributes.field_233820_c_, 0.07);
+			ammap = ammap.func_233815_a_(Attributes.field_233824_g_, 1.2);
+			ammap = ammap.func_233815_a_(ForgeMod.SWIM_SPEED.get(), 1.9);
 			event.put(entity, ammap.func_233813_a_());
 		}
 	}
@@ -133,11 +133,11 @@ public class SeaMonsterEntity extends OceanExpansionModElements.ModElement {
 						double dx = this.field_75646_b - CustomEntity.this.func_226277_ct_();
 						double dy = this.field_75647_c - CustomEntity.this.func_226278_cu_();
 						double dz = this.field_75644_d - CustomEntity.this.func_226281_cx_();
-						dy = dy / (double) MathHelper.func_76133_a(dx * dx + dy * dy + dz * dz);
+						dy = dy / MathHelper.func_76133_a(dx * dx + dy * dy + dz * dz);
 						CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z, (float) (MathHelper.func_181159_b(dz, dx) * (180F / (float) Math.PI)) - 90.0F, 90.0F);
 						CustomEntity.this.field_70761_aq = CustomEntity.this.field_70177_z;
 						CustomEntity.this.func_70659_e(MathHelper.func_219799_g(0.125F, CustomEntity.this.func_70689_ay(), (float) (this.field_75645_e * CustomEntity.this.func_233637_b_(Attributes.field_233821_d_))));
-						CustomEntity.this.func_213317_d(CustomEntity.this.func_213322_ci().func_72441_c(0.0D, (double) CustomEntity.this.func_70689_ay() * dy * 0.1D, 0.0D));
+						CustomEntity.this.func_213317_d(CustomEntity.this.func_213322_ci().func_72441_c(0.0D, CustomEntity.this.func_70689_ay() * dy * 0.1D, 0.0D));
 					} else {
 						CustomEntity.this.func_70659_e(0.0F);
 					}
@@ -153,29 +153,29 @@ public class SeaMonsterEntity extends OceanExpansionModElements.ModElement {
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new LookAtGoal(this, SunkenEntity.CustomEntity.class, (float) 6));
-			this.field_70715_bh.func_75776_a(2, new NearestAttackableTargetGoal(this, DarkDrownedEntity.CustomEntity.class, (true), (true)));
-			this.field_70715_bh.func_75776_a(3, new NearestAttackableTargetGoal(this, SunkenGolemEntity.CustomEntity.class, (true), (true)));
-			this.field_70715_bh.func_75776_a(4, new NearestAttackableTargetGoal(this, ElderGuardianEntity.class, (true), (true)));
-			this.field_70715_bh.func_75776_a(5, new NearestAttackableTargetGoal(this, GuardianEntity.class, (true), (true)));
-			this.field_70715_bh.func_75776_a(6, new NearestAttackableTargetGoal(this, DolphinEntity.class, (true), (true)));
-			this.field_70715_bh.func_75776_a(7, new NearestAttackableTargetGoal(this, PufferfishEntity.class, (true), (true)));
-			this.field_70715_bh.func_75776_a(8, new NearestAttackableTargetGoal(this, SalmonEntity.class, (true), (true)));
-			this.field_70715_bh.func_75776_a(9, new NearestAttackableTargetGoal(this, TurtleEntity.class, (true), (true)));
-			this.field_70715_bh.func_75776_a(10, new NearestAttackableTargetGoal(this, TropicalFishEntity.class, (true), (true)));
-			this.field_70715_bh.func_75776_a(11, new NearestAttackableTargetGoal(this, SquidEntity.class, (true), (true)));
-			this.field_70715_bh.func_75776_a(12, new NearestAttackableTargetGoal(this, CodEntity.class, (true), (true)));
-			this.field_70715_bh.func_75776_a(13, new NearestAttackableTargetGoal(this, DrownedEntity.class, (true), (true)));
-			this.field_70715_bh.func_75776_a(14, new NearestAttackableTargetGoal(this, SeaMageEntity.CustomEntity.class, (true), (true)));
-			this.field_70715_bh.func_75776_a(15, new NearestAttackableTargetGoal(this, DrownedWarriorEntity.CustomEntity.class, (true), (true)));
-			this.field_70715_bh.func_75776_a(16, new NearestAttackableTargetGoal(this, DrownedKnightEntity.CustomEntity.class, (true), (true)));
-			this.field_70715_bh.func_75776_a(17, new NearestAttackableTargetGoal(this, OceanSpiderEntity.CustomEntity.class, (true), (true)));
-			this.field_70715_bh.func_75776_a(18, new NearestAttackableTargetGoal(this, SeaButterflyEntity.CustomEntity.class, (true), (true)));
-			this.field_70715_bh.func_75776_a(19, new NearestAttackableTargetGoal(this, SunkenEntity.CustomEntity.class, (true), (true)));
+			this.field_70714_bg.func_75776_a(1, new LookAtGoal(this, SunkenEntity.CustomEntity.class, 6));
+			this.field_70715_bh.func_75776_a(2, new NearestAttackableTargetGoal(this, DarkDrownedEntity.CustomEntity.class, true, true));
+			this.field_70715_bh.func_75776_a(3, new NearestAttackableTargetGoal(this, SunkenGolemEntity.CustomEntity.class, true, true));
+			this.field_70715_bh.func_75776_a(4, new NearestAttackableTargetGoal(this, ElderGuardianEntity.class, true, true));
+			this.field_70715_bh.func_75776_a(5, new NearestAttackableTargetGoal(this, GuardianEntity.class, true, true));
+			this.field_70715_bh.func_75776_a(6, new NearestAttackableTargetGoal(this, DolphinEntity.class, true, true));
+			this.field_70715_bh.func_75776_a(7, new NearestAttackableTargetGoal(this, PufferfishEntity.class, true, true));
+			this.field_70715_bh.func_75776_a(8, new NearestAttackableTargetGoal(this, SalmonEntity.class, true, true));
+			this.field_70715_bh.func_75776_a(9, new NearestAttackableTargetGoal(this, TurtleEntity.class, true, true));
+			this.field_70715_bh.func_75776_a(10, new NearestAttackableTargetGoal(this, TropicalFishEntity.class, true, true));
+			this.field_70715_bh.func_75776_a(11, new NearestAttackableTargetGoal(this, SquidEntity.class, true, true));
+			this.field_70715_bh.func_75776_a(12, new NearestAttackableTargetGoal(this, CodEntity.class, true, true));
+			this.field_70715_bh.func_75776_a(13, new NearestAttackableTargetGoal(this, DrownedEntity.class, true, true));
+			this.field_70715_bh.func_75776_a(14, new NearestAttackableTargetGoal(this, SeaMageEntity.CustomEntity.class, true, true));
+			this.field_70715_bh.func_75776_a(15, new NearestAttackableTargetGoal(this, DrownedWarriorEntity.CustomEntity.class, true, true));
+			this.field_70715_bh.func_75776_a(16, new NearestAttackableTargetGoal(this, DrownedKnightEntity.CustomEntity.class, true, true));
+			this.field_70715_bh.func_75776_a(17, new NearestAttackableTargetGoal(this, OceanSpiderEntity.CustomEntity.class, true, true));
+			this.field_70715_bh.func_75776_a(18, new NearestAttackableTargetGoal(this, SeaButterflyEntity.CustomEntity.class, true, true));
+			this.field_70715_bh.func_75776_a(19, new NearestAttackableTargetGoal(this, SunkenEntity.CustomEntity.class, true, true));
 			this.field_70714_bg.func_75776_a(20, new MeleeAttackGoal(this, 1.2, true));
-			this.field_70715_bh.func_75776_a(21, new HurtByTargetGoal(this).func_220794_a(new Class[] {this.getClass()}));
+			this.field_70715_bh.func_75776_a(21, new HurtByTargetGoal(this).func_220794_a(this.getClass()));
 			this.field_70714_bg.func_75776_a(22, new RandomSwimmingGoal(this, 1.9, 40));
-			this.field_70715_bh.func_75776_a(23, new NearestAttackableTargetGoal(this, PlayerEntity.class, (true), (true)));
+			this.field_70715_bh.func_75776_a(23, new NearestAttackableTargetGoal(this, PlayerEntity.class, true, true));
 			this.field_70714_bg.func_75776_a(24, new LookRandomlyGoal(this));
 		}
 		@Override
@@ -188,19 +188,19 @@ public class SeaMonsterEntity extends OceanExpansionModElements.ModElement {
 		}
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.guardian.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.guardian.ambient"));
 		}
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
-			this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fungus.step")), 0.15f, 1);
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fungus.step")), 0.15f, 1);
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.guardian.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.guardian.hurt"));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.guardian.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.guardian.death"));
 		}
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {

@@ -42,7 +42,7 @@ public class AquaSwordItem extends OceanExpansionModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AquaCrystalsItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AquaCrystalsItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(OceanExpansionItemGroup.tab)) {
 		}.setRegistryName("aqua_sword"));

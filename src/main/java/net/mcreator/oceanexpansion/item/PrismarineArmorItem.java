@@ -55,11 +55,11 @@ public class PrismarineArmorItem extends OceanExpansionModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ocean_expansion:item.armor.equip_prismarine"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ocean_expansion:item.armor.equip_prismarine"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(PrismarineIngotItem.block, (int) (1)), new ItemStack(Items.field_179562_cC, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PrismarineIngotItem.block, 1), new ItemStack(Items.field_179562_cC, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -19,7 +19,7 @@ public class OceanExpansionItemGroup extends OceanExpansionModElements.ModElemen
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ChiseledPrismarineBlock.block, (int) (1));
+				return new ItemStack(ChiseledPrismarineBlock.block, 1);
 			}
 		};
 	}

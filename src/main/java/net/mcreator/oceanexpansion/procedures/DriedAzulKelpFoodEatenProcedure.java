@@ -13,6 +13,6 @@ public class DriedAzulKelpFoodEatenProcedure {
 			return;
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, (int) 600, (int) 0, (false), (true)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, 600, 0, false, true));
 	}
 }
