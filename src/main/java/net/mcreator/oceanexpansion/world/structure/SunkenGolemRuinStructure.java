@@ -76,9 +76,6 @@ import net.minecraftforge.fml.common.Mod;
 								Rotation rotation = Rotation.values()[random.nextInt(3)];
 								Mirror mirror = Mirror.values()[random.nextInt(2)];
 								BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
-								spawnTo.func_177958_n();
-								spawnTo.func_177956_o();
-								spawnTo.func_177952_p();
 								Template template = world.func_201672_e().func_184163_y()
 												.func_200220_a(new ResourceLocation("ocean_expansion", "sunken_golem_ruin"));
 								if (template == null)
