@@ -67,18 +67,18 @@ import net.minecraftforge.fml.common.Mod;
 							int z = chunkZ + random.nextInt(16);
 							int y = world.func_201676_a(Heightmap.Type.OCEAN_FLOOR_WG, x, z) - 1;
 							boolean blockCriteria = false;
-							BlockState _bs0 = world.func_180495_p(new BlockPos(x, y, z));
-							if (_bs0.func_177230_c() == Blocks.field_150354_m.func_176223_P().func_177230_c())
+							BlockState blockAt = world.func_180495_p(new BlockPos(x, y, z));
+							if (blockAt.func_177230_c() == Blocks.field_150354_m.func_176223_P().func_177230_c())
 								blockCriteria = true;
-							if (_bs0.func_177230_c() == Blocks.field_150351_n.func_176223_P().func_177230_c())
+							if (blockAt.func_177230_c() == Blocks.field_150351_n.func_176223_P().func_177230_c())
 								blockCriteria = true;
-							if (_bs0.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c())
+							if (blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c())
 								blockCriteria = true;
-							if (_bs0.func_177230_c() == Blocks.field_196650_c.func_176223_P().func_177230_c())
+							if (blockAt.func_177230_c() == Blocks.field_196650_c.func_176223_P().func_177230_c())
 								blockCriteria = true;
-							if (_bs0.func_177230_c() == Blocks.field_196654_e.func_176223_P().func_177230_c())
+							if (blockAt.func_177230_c() == Blocks.field_196654_e.func_176223_P().func_177230_c())
 								blockCriteria = true;
-							if (_bs0.func_177230_c() == Blocks.field_196656_g.func_176223_P().func_177230_c())
+							if (blockAt.func_177230_c() == Blocks.field_196656_g.func_176223_P().func_177230_c())
 								blockCriteria = true;
 							if (blockCriteria) {
 								Rotation rotation = Rotation.values()[random.nextInt(3)];
